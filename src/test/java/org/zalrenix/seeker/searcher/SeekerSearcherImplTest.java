@@ -11,13 +11,13 @@ import org.zalrenix.seeker.regex.RegexLibraries;
 public class SeekerSearcherImplTest {
 	@Test
 	public void searchesChainedAfterResetAndGlobally() {
-		DomBean body = new DomBean("body", null), div = new DomBean("div", "x"), a = new DomBean("a", "link");
+		DomBean body = new DomBean("body", null), div = new DomBean("div", "x y"), a = new DomBean("a", "link");
 		body.getFollowers().add(div);
 		div.getFollowers().add(a);
 		div.getParts().put("class", "main");
 		SeekerSearcher searcher = new SeekerSearcherImpl().setDomBeans(new DomBean[] { body });
 		assertSame(a, searcher.searching("main", "class", "div").searching("a", true).getSingleResult());
 		assertNull(searcher.reset().searching("a", true).getSingleResult());
-		assertEquals(Arrays.asList(div, a), searcher.setGlobalCheck(true).searching(RegexLibraries.VALUE_REGEX2).getResults());
+		assertEquals(Arrays.asList(a), searcher.setGlobalCheck(true).searching(RegexLibraries.VALUE_REGEX2).getResults());
 	}
 }
