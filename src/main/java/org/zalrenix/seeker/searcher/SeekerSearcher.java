@@ -9,16 +9,16 @@ import org.zalrenix.seeker.dom.DomBean;
  */
 public interface SeekerSearcher {
 	SeekerSearcher searching(String value, String part, String type);
-	SeekerSearcher searching(String value, String part, String type, DomBean[] connents);
+	SeekerSearcher searching(String value, String part, String type, DomBean[] contents);
 	SeekerSearcher searching(String value);
 	SeekerSearcher searching(String value, DomBean[] followers);
 	SeekerSearcher searching(String type, boolean nearest);
-	SeekerSearcher searching(String type, boolean nearest, DomBean[] connents);
+	SeekerSearcher searching(String type, boolean nearest, DomBean[] contents);
 	/**
 	 * Parameter order here is type, part, value, the reverse of the three-string overloads.
 	 */
 	SeekerSearcher searching(String type, String part, String value, boolean nearest);
-	SeekerSearcher searching(String type, String part, String value, boolean nearest, DomBean[] connents);
+	SeekerSearcher searching(String type, String part, String value, boolean nearest, DomBean[] contents);
 	
 	SeekerSearcher setGlobalCheck(boolean globalCheck);
 	

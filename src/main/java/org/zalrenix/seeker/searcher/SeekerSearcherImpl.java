@@ -18,8 +18,8 @@ public class SeekerSearcherImpl implements SeekerSearcher {
 		return searching(type, part, value, false, null);
 	}
 
-	public SeekerSearcher searching(String value, String part, String type, DomBean[] connents) {
-		return searching(type, part, value, false, connents);
+	public SeekerSearcher searching(String value, String part, String type, DomBean[] contents) {
+		return searching(type, part, value, false, contents);
 	}
 
 	public SeekerSearcher searching(String value) {
@@ -34,17 +34,17 @@ public class SeekerSearcherImpl implements SeekerSearcher {
 		return searching(type, null, null, nearest, null);
 	}
 
-	public SeekerSearcher searching(String type, boolean nearest, DomBean[] connents) {
-		return searching(type, null, null, nearest, connents);
+	public SeekerSearcher searching(String type, boolean nearest, DomBean[] contents) {
+		return searching(type, null, null, nearest, contents);
 	}
 
 	public SeekerSearcher searching(String type, String part, String value, boolean nearest) {
 		return searching(type, part, value, nearest, null);
 	}
 
-	public SeekerSearcher searching(String type, String part, String value, boolean nearest, DomBean[] connents) {
+	public SeekerSearcher searching(String type, String part, String value, boolean nearest, DomBean[] contents) {
 		List<DomBean> queue = new ArrayList<>();
-		for (DomBean bean : connents != null ? Arrays.asList(connents) : globalCheck ? domBeans : results)
+		for (DomBean bean : contents != null ? Arrays.asList(contents) : globalCheck ? domBeans : results)
 			queue.addAll(bean.getFollowers());
 		results = new ArrayList<>();
 		for (int i = 0; i < queue.size(); i++) {
